@@ -3,6 +3,7 @@ package com.brivivan;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -38,7 +39,7 @@ public class ResourcesTest {
   @Test
   public void packagedArtAndFontsAreReal() throws Exception {
     Drawable icon = res.getDrawable(R.drawable.__node_modules_reactnavigation_elements_lib_module_assets_backicon, null);
-    assertEquals(true, icon.getIntrinsicWidth() > 1);
+    assertTrue(icon.getIntrinsicWidth() > 1);
     try (InputStream font = res.openRawResource(R.raw.__node_modules_expogooglefonts_ibmplexmono_400regular_ibmplexmono_400regular)) {
       assertArrayEquals(new byte[] {0, 1, 0, 0}, font.readNBytes(4));
     }
